@@ -1,0 +1,7 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * Has no fields, so the type alone is the signal for this download.
+ */
+class BaiDuDownEvent {
+}

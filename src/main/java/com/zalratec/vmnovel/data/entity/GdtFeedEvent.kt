@@ -1,0 +1,7 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * Carries the ad position as a string, in the same form as the AdPostion ids.
+ */
+class GdtFeedEvent(var adPosition:String){
+}

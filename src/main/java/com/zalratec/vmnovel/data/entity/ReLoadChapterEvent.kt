@@ -1,0 +1,4 @@
+package com.zalratec.vmnovel.data.entity
+
+/**重新加载章节*/
+class ReLoadChapterEvent

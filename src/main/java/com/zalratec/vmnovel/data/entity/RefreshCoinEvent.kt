@@ -1,0 +1,6 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * 重新加载用户金额
+ */
+class RefreshCoinEvent

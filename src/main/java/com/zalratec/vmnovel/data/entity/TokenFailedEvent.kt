@@ -1,0 +1,6 @@
+package com.zalratec.vmnovel.data.entity
+
+/**
+ * token验证失败
+ */
+class TokenFailedEvent
