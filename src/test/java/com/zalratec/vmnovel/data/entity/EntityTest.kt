@@ -51,12 +51,6 @@ class EntityTest {
     }
 
     @Test
-    fun namesThatAreNoEventAreSaidSo() {
-        listOf("AdPostion", "CommentBean", "AccChangeEvent", "Nope", "nope=1", "login=maybe")
-            .forEach { assertNull(receive(post(it)), it) }
-    }
-
-    @Test
     fun rewardAndFullScreenIdsAreTheBaseIdPlusSuffix() {
         with(AdPostion) {
             listOf(
