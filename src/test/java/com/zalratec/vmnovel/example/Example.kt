@@ -57,11 +57,11 @@ private fun feed(event: Any, id: String) =
 /**
  * The ad position ids in AdPostion by constant name, leaving out the settings key names APPID and APPKey.
  */
-fun adPositions(): Map<String, String> = AdPostion::class.java.fields
+val adPositions: Map<String, String> = AdPostion::class.java.fields
     .filter { it.type == String::class.java && it.name != "APPID" && it.name != "APPKey" }
     .associate { it.name to it.get(null) as String }
 
 /**
  * The AdPostion constant whose id equals [id], compared as strings.
  */
-fun adPositionName(id: String): String? = adPositions().entries.firstOrNull { it.value == id }?.key
+fun adPositionName(id: String): String? = adPositions.entries.firstOrNull { it.value == id }?.key

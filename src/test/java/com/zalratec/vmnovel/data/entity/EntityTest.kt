@@ -64,7 +64,7 @@ class EntityTest {
 
     @Test
     fun adPositionIdsAreDistinctAndNoSettingsKeyIsOne() {
-        val ids = adPositions().values
+        val ids = adPositions.values
         assertEquals(ids.size, ids.toSet().size)
         assertFalse(AdPostion.APPID in ids || AdPostion.APPKey in ids)
     }
